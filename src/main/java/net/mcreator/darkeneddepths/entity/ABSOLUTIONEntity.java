@@ -1,0 +1,29 @@
+package net.mcreator.darkeneddepths.entity;
+
+import net.mcreator.darkeneddepths.init.DarkenedDepthsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ABSOLUTIONEntity extends Monster {
+	public ABSOLUTIONEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DarkenedDepthsModEntities.ABSOLUTION.get(), world);
+	}
+
+	public ABSOLUTIONEntity(EntityType<ABSOLUTIONEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DarkenedDepthsModEntities.ABSOLUTION.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 400).m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22281_, 20).m_22268_(Attributes.f_22284_, 16);
+	}
+}
