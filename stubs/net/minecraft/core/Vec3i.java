@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.core;
 
-import java.util.Objects;
-
 public class Vec3i {
 	private final int x, y, z;
 
@@ -31,11 +29,6 @@ public class Vec3i {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(x, y, z);
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
+		return (x * 31 + y) * 31 + z;
 	}
 }

@@ -12,11 +12,11 @@ public class EntityType<T extends Entity> {
 	public final boolean fireImmune;
 	public final float width, height;
 
-	private EntityType(EntityFactory<T> factory, boolean fireImmune, float width, float height) {
-		this.factory = factory;
-		this.fireImmune = fireImmune;
-		this.width = width;
-		this.height = height;
+	private EntityType(Builder<T> builder) {
+		factory = builder.factory;
+		fireImmune = builder.fireImmune;
+		width = builder.width;
+		height = builder.height;
 	}
 
 	public T m_20615_(Level level) {
@@ -30,7 +30,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private float width, height;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -68,7 +68,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, fireImmune, width, height);
+			return new EntityType<>(this);
 		}
 	}
 }

@@ -10,14 +10,10 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
+	public static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		TYPES.put(type, placement);
-	}
-
-	public static Type m_21752_(EntityType<?> type) {
-		return TYPES.get(type);
 	}
 
 	public enum Type {

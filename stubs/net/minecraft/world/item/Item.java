@@ -102,9 +102,5 @@ public class Item {
 			this.maxDamage = maxDamage;
 			return this;
 		}
-
-		public Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
 	}
 }

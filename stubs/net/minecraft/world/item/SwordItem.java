@@ -2,16 +2,11 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	public final float attackSpeed;
+	public final float attackDamage, attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(tier, properties);
 		attackDamage = attackDamageModifier + tier.m_6631_();
 		attackSpeed = attackSpeedModifier;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 }

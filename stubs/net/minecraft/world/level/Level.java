@@ -48,13 +48,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int height = -64;
-		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
-			BlockPos pos = entry.getKey();
-			if (pos.m_123341_() == x && pos.m_123343_() == z && entry.getValue().m_60734_() != Blocks.f_50016_)
-				height = Math.max(height, pos.m_123342_() + 1);
-		}
-		return height;
+		return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z && !m_46859_(p)).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64);
 	}
 
 	public boolean m_7967_(Entity entity) {

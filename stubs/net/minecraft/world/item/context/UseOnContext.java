@@ -8,40 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockPos clickedPos;
-	private final Direction clickedFace;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockPos clickedPos, Direction clickedFace) {
-		this.player = player;
-		this.hand = hand;
-		this.clickedPos = clickedPos;
-		this.clickedFace = clickedFace;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public BlockPos m_8083_() {
-		return clickedPos;
-	}
-
-	public Direction m_43719_() {
-		return clickedFace;
-	}
-
+public record UseOnContext(Player m_43723_, InteractionHand m_43724_, BlockPos m_8083_, Direction m_43719_) {
 	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
+		return m_43723_.m_21120_(m_43724_);
 	}
 
 	public Level m_43725_() {
-		return player.f_19853_;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
+		return m_43723_.f_19853_;
 	}
 }

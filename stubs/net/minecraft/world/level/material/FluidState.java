@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
-	public final Fluid owner;
+	private final Fluid owner;
 	private final Map<Property<?>, Comparable<?>> values;
 
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {

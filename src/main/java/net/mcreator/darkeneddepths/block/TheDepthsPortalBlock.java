@@ -18,26 +18,13 @@ public class TheDepthsPortalBlock extends Block {
 		fillFrame(world, pos, Blocks.f_50723_, DarkenedDepthsModBlocks.THE_DEPTHS_PORTAL.get());
 	}
 
-	/**
-	 * Looks for a vertical frame of frame blocks around the empty pos, along X and then along Z.
-	 * Only a whole frame, 2 to 21 wide and 3 to 21 high inside with every inside cell empty, is
-	 * filled with portal; otherwise nothing changes.
-	 */
 	static void fillFrame(Level world, BlockPos pos, Block frame, Block portal) {
-		int down = emptyRun(world, pos, Direction.DOWN, frame);
-		if (down < 0)
-			return;
-		BlockPos low = pos.m_5484_(Direction.DOWN, down);
+		// A run that does not end on the frame gives -1; the border check then fails.
+		BlockPos low = pos.m_5484_(Direction.DOWN, emptyRun(world, pos, Direction.DOWN, frame));
 		for (Direction[] axis : new Direction[][] {{Direction.WEST, Direction.EAST}, {Direction.NORTH, Direction.SOUTH}}) {
-			int back = emptyRun(world, low, axis[0], frame);
-			if (back < 0)
-				continue;
-			BlockPos start = low.m_5484_(axis[0], back);
-			int width = emptyRun(world, start, axis[1], frame) + 1;
-			int height = emptyRun(world, start, Direction.UP, frame) + 1;
-			if (width < 2 || width > 21 || height < 3 || height > 21)
-				continue;
-			boolean whole = true;
+			BlockPos start = low.m_5484_(axis[0], emptyRun(world, low, axis[0], frame));
+			int width = emptyRun(world, start, axis[1], frame) + 1, height = emptyRun(world, start, Direction.UP, frame) + 1;
+			boolean whole = width >= 2 && width <= 21 && height >= 3 && height <= 21;
 			for (int w = -1; w <= width; w++) {
 				for (int h = -1; h <= height; h++) {
 					boolean insideW = w >= 0 && w < width, insideH = h >= 0 && h < height;
@@ -48,19 +35,15 @@ public class TheDepthsPortalBlock extends Block {
 						whole &= world.m_8055_(at).m_60734_() == frame;
 				}
 			}
-			if (!whole)
-				continue;
-			for (int w = 0; w < width; w++)
-				for (int h = 0; h < height; h++)
-					world.m_7731_(start.m_5484_(axis[1], w).m_5484_(Direction.UP, h), portal.m_49966_(), 18);
-			return;
+			if (whole) {
+				for (int w = 0; w < width; w++)
+					for (int h = 0; h < height; h++)
+						world.m_7731_(start.m_5484_(axis[1], w).m_5484_(Direction.UP, h), portal.m_49966_(), 18);
+				return;
+			}
 		}
 	}
 
-	/**
-	 * How many empty cells follow from in direction before a frame block, or -1 when something
-	 * else, or nothing within 22 cells, ends the run.
-	 */
 	private static int emptyRun(Level world, BlockPos from, Direction direction, Block frame) {
 		for (int i = 1; i <= 22; i++) {
 			BlockPos at = from.m_5484_(direction, i);

@@ -5,14 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+	public final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {
 		this.values = values;
-	}
-
-	public double m_22245_(Attribute attribute) {
-		return values.get(attribute);
 	}
 
 	public static class Builder {

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PlacedFeature {
@@ -17,7 +16,7 @@ public class PlacedFeature {
 		this.feature = feature;
 	}
 
-	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
-		return feature.m_203334_().m_65385_(level, generator, random, origin);
+	public boolean m_191782_(WorldGenLevel level, Random random, BlockPos origin) {
+		return feature.m_203334_().m_65385_(level, random, origin);
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -26,14 +25,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 public class AnchientDepthsReminentFeature extends Feature<NoneFeatureConfiguration> {
-	public static AnchientDepthsReminentFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
-		FEATURE = new AnchientDepthsReminentFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("darkened_depths:anchient_depths_reminent", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("darkened_depths:anchient_depths_reminent", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
+		AnchientDepthsReminentFeature feature = new AnchientDepthsReminentFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("darkened_depths:anchient_depths_reminent", FeatureUtils.m_206488_("darkened_depths:anchient_depths_reminent", feature, FeatureConfiguration.f_67737_), List.of());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -26,14 +25,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 public class PrismaticEmmisionFeature extends Feature<NoneFeatureConfiguration> {
-	public static PrismaticEmmisionFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
-		FEATURE = new PrismaticEmmisionFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("darkened_depths:prismatic_emmision", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("darkened_depths:prismatic_emmision", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
+		PrismaticEmmisionFeature feature = new PrismaticEmmisionFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("darkened_depths:prismatic_emmision", FeatureUtils.m_206488_("darkened_depths:prismatic_emmision", feature, FeatureConfiguration.f_67737_), List.of());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

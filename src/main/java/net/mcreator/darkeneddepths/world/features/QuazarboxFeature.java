@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -26,14 +25,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 public class QuazarboxFeature extends Feature<NoneFeatureConfiguration> {
-	public static QuazarboxFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
-		FEATURE = new QuazarboxFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("darkened_depths:quazarbox", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("darkened_depths:quazarbox", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
+		QuazarboxFeature feature = new QuazarboxFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("darkened_depths:quazarbox", FeatureUtils.m_206488_("darkened_depths:quazarbox", feature, FeatureConfiguration.f_67737_), List.of());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

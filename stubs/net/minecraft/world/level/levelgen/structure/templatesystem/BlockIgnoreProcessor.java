@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public class BlockIgnoreProcessor extends StructureProcessor {
+public class BlockIgnoreProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
 }

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
@@ -25,17 +24,15 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class AnchientPrismaticOreFeature extends OreFeature {
-	public static AnchientPrismaticOreFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new AnchientPrismaticOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("darkened_depths:anchient_prismatic_ore", FEATURE,
-				new OreConfiguration(OreFeatures.f_195072_, DarkenedDepthsModBlocks.ANCHIENT_PRISMATIC_ORE.get().m_49966_(), 6));
-		PLACED_FEATURE = PlacementUtils.m_206509_("darkened_depths:anchient_prismatic_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));
-		return FEATURE;
+		AnchientPrismaticOreFeature feature = new AnchientPrismaticOreFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("darkened_depths:anchient_prismatic_ore",
+				FeatureUtils.m_206488_("darkened_depths:anchient_prismatic_ore", feature, new OreConfiguration(OreFeatures.f_195072_, DarkenedDepthsModBlocks.ANCHIENT_PRISMATIC_ORE.get().m_49966_(), 6)),
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(48)),
+						BiomeFilter.m_191561_()));
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
@@ -24,17 +23,15 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class SolrockFeature extends OreFeature {
-	public static SolrockFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new SolrockFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("darkened_depths:solrock", FEATURE,
-				new OreConfiguration(OreFeatures.f_195072_, DarkenedDepthsModBlocks.SOLROCK.get().m_49966_(), 4));
-		PLACED_FEATURE = PlacementUtils.m_206509_("darkened_depths:solrock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-16), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));
-		return FEATURE;
+		SolrockFeature feature = new SolrockFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("darkened_depths:solrock",
+				FeatureUtils.m_206488_("darkened_depths:solrock", feature, new OreConfiguration(OreFeatures.f_195072_, DarkenedDepthsModBlocks.SOLROCK.get().m_49966_(), 4)),
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-16), VerticalAnchor.m_158922_(48)),
+						BiomeFilter.m_191561_()));
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
