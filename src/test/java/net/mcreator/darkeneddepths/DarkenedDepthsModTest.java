@@ -66,8 +66,8 @@ class DarkenedDepthsModTest {
 
 	@Test
 	void startFillsTheRegistriesAndTheTab() {
-		assertEquals(List.of(14, 9, 2, 5, 15), List.of(ForgeRegistries.ITEMS.getKeys(), ForgeRegistries.BLOCKS.getKeys(), ForgeRegistries.FLUIDS.getKeys(),
-				ForgeRegistries.ENTITIES.getKeys(), ForgeRegistries.FEATURES.getKeys()).stream().map(keys -> keys.stream().filter(k -> k.m_135827_().equals("darkened_depths")).toList().size()).toList());
+		assertEquals(List.of(14L, 9L, 2L, 5L, 15L), List.of(ForgeRegistries.ITEMS.getKeys(), ForgeRegistries.BLOCKS.getKeys(), ForgeRegistries.FLUIDS.getKeys(),
+				ForgeRegistries.ENTITIES.getKeys(), ForgeRegistries.FEATURES.getKeys()).stream().map(keys -> keys.stream().filter(k -> k.m_135827_().equals("darkened_depths")).count()).toList());
 		assertEquals(item("depths_essence"), DarkenedDepthsModTabs.TAB_DARKENED_DEPTHS.m_6976_().m_41720_());
 	}
 
@@ -144,6 +144,7 @@ class DarkenedDepthsModTest {
 	@Test
 	void entityTypesAttributesAndSpawnPlacements() {
 		var types = ForgeRegistries.ENTITIES.getKeys().stream().map(ForgeRegistries.ENTITIES::getValue).toList();
+		assertEquals(List.of(0.9f, 0.6f, 0.6f, 0.6f, 1f), types.stream().map(type -> type.width).toList());
 		assertEquals(List.of(true, true, true, false, true), types.stream().map(type -> type.fireImmune).toList());
 		assertEquals(List.of(30.0, 50.0, 250.0, 400.0, 60.0), types.stream().map(type -> DefaultAttributes.FORGE_SUPPLIERS.get(type).values.get(Attributes.f_22276_)).toList());
 		types.forEach(type -> assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.TYPES.get(type)));
