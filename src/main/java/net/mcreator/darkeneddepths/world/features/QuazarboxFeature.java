@@ -24,11 +24,14 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
 public class QuazarboxFeature extends Feature<NoneFeatureConfiguration> {
 	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
 	public static Feature<?> feature() {
 		QuazarboxFeature feature = new QuazarboxFeature();
-		PLACED_FEATURE = PlacementUtils.m_206509_("darkened_depths:quazarbox", FeatureUtils.m_206488_("darkened_depths:quazarbox", feature, FeatureConfiguration.f_67737_), List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("darkened_depths:quazarbox",
+				FeatureUtils.m_206488_("darkened_depths:quazarbox", feature, FeatureConfiguration.f_67737_), List.of());
 		return feature;
 	}
 
