@@ -7,12 +7,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -33,7 +31,7 @@ public abstract class PitchFluid extends ForgeFlowingFluid {
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(DarkenedDepthsModFluids.PITCH, DarkenedDepthsModFluids.FLOWING_PITCH,
 			FluidAttributes.builder(new ResourceLocation("darkened_depths:blocks/pitchstatic"), new ResourceLocation("darkened_depths:blocks/pitchflowing")).rarity(Rarity.EPIC)
-					.sound((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")))).explosionResistance(100f).tickRate(4)
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow")))).explosionResistance(100f).tickRate(4)
 			.bucket(DarkenedDepthsModItems.PITCH_BUCKET).block(() -> (LiquidBlock) DarkenedDepthsModBlocks.PITCH.get());
 	private PitchFluid() {
 		super(PROPERTIES);
@@ -77,7 +75,7 @@ public abstract class PitchFluid extends ForgeFlowingFluid {
 			super.m_7180_(builder);
 			// Without this line, f_75948_ is not in the state definition. The read in m_7430_ then
 			// fails on every flowing state.
-			builder.m_61104_(new Property[] {f_75948_});
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override
