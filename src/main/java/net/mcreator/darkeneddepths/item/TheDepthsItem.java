@@ -30,9 +30,6 @@ public class TheDepthsItem extends Item {
 		// If the player check on pos fails, nothing is spawned and FAIL is returned.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The spawn and the stack update happen only when m_46859_ holds for pos. Otherwise FAIL,
 		// with the stack untouched.

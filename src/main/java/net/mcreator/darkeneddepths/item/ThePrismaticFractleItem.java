@@ -30,9 +30,6 @@ public class ThePrismaticFractleItem extends Item {
 		// A failed player check on pos returns FAIL before anything else runs.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Only when m_46859_ holds for pos are the portal and the stack call run. Otherwise the
 		// result is FAIL.
