@@ -86,7 +86,7 @@ public class AsteroidBeltFeature extends Feature<NoneFeatureConfiguration> {
 				// or this attempt places nothing.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Mirror is drawn from the first two constants and rotation from the first
 					// three. All draws share one random source, so their order fixes the result
 					// for a given seed.

@@ -87,7 +87,7 @@ public class DepthsAlterFeature extends Feature<NoneFeatureConfiguration> {
 				// attempt is skipped.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Only the first two Mirror and first three Rotation constants can be chosen.
 					// The settings and placement draw from the same random source, so reordering
 					// the draws changes results for a seed.

@@ -89,7 +89,7 @@ public class PrismatiMetalDebrisFeature extends Feature<NoneFeatureConfiguration
 				// that block is in base_blocks.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Mirror comes from its first two constants and rotation from its first three.
 					// One shared random source feeds every draw here, so the draw order fixes the
 					// outcome for a seed.

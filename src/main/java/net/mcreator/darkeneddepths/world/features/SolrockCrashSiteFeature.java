@@ -92,7 +92,7 @@ public class SolrockCrashSiteFeature extends Feature<NoneFeatureConfiguration> {
 				// four base_blocks for the template to be placed.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Only the first two Mirror and first three Rotation constants are reachable.
 					// Settings and placement share one random source, so the order of draws
 					// determines the result for a given seed.
